@@ -1,0 +1,9 @@
+package net.mcreator.ultimatesurvivalmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperNuggetItem extends Item {
+	public CopperNuggetItem() {
+		super(new Item.Properties());
+	}
+}
