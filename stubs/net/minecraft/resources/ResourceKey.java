@@ -1,0 +1,5 @@
+package net.minecraft.resources;
+
+/** Stand-in for Minecraft's key, naming a registry or one of its entries. */
+public record ResourceKey<T>(String name) {
+}
